@@ -1,0 +1,22 @@
+package solmeno.supernaturalcreatures.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+import solmeno.supernaturalcreatures.entity.MaleVampireHumanEntity;
+
+public class MaleVampireHumanRenderer extends HumanoidMobRenderer<MaleVampireHumanEntity, HumanoidModel<MaleVampireHumanEntity>> {
+	public MaleVampireHumanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MaleVampireHumanEntity entity) {
+		return new ResourceLocation("supernatural_creatures:textures/malevampirehuman.png");
+	}
+}

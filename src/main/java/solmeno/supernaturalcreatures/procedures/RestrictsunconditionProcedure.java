@@ -1,0 +1,9 @@
+package solmeno.supernaturalcreatures.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class RestrictsunconditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return world.m_8044_() < 12542L;
+	}
+}

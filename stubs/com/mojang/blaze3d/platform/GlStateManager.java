@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, not the game.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+	public enum DestFactor {
+		ZERO, ONE_MINUS_SRC_ALPHA
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not the game.
+package com.mojang.blaze3d.vertex;
+
+import java.util.*;
+
+public class PoseStack {
+	public final List<String> drawn = new ArrayList<>();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance positionTexShader = new ShaderInstance();
+	public static ShaderInstance m_172817_() { return positionTexShader; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) { m_7021_(EnumSet.of(Flag.JUMP)); }
+	public boolean m_8036_() {
+		// The stand-in level holds no water or lava, so nothing ever floats.
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+	public Block m_40614_() { return block; }
+	public InteractionResult m_6225_(UseOnContext context) {
+		context.m_43725_().m_46597_(context.m_8083_().m_7494_(), block.m_49966_(), 11);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+	}
+}

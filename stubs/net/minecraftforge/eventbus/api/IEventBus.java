@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Event event);
+}
