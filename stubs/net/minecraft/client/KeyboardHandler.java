@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-	public void m_90926_(boolean repeatEvents) { sendRepeatsToGui = repeatEvents; }
+	public void m_90926_(boolean repeatEvents) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
-	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(location); }
-	public ResourceLocation m_135782_() { return location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
-	public ResourceLocation m_11660_() { return location; }
+	public SoundEvent(ResourceLocation location) {}
 }

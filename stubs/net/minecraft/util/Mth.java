@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.util;
 
 public class Mth {
 	public static float m_14089_(float value) { return (float) Math.cos(value); }
-	public static float m_14031_(float value) { return (float) Math.sin(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -7,13 +7,8 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
-		public NetworkDirection getDirection() { return direction; }
+		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
 		public void setPacketHandled(boolean packetHandled) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +16,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>("menu");
 	static {
 		BLOCKS.register(Blocks.f_50069_.setRegistryName("minecraft:stone"));
-		ITEMS.registerAll(Items.f_42415_.setRegistryName("minecraft:diamond"));
+		ITEMS.registerAll(Items.f_41905_.setRegistryName("minecraft:stone"), Items.f_42415_.setRegistryName("minecraft:diamond"));
 		ENTITIES.registerAll(EntityType.f_20492_.setRegistryName("minecraft:villager"), EntityType.f_20465_.setRegistryName("minecraft:lightning_bolt"), EntityType.f_20532_.setRegistryName("minecraft:player"));
 		for (String sound : new String[]{"entity.villager.ambient", "entity.villager.hurt", "entity.villager.death", "entity.zombie_villager.step"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

@@ -43,7 +43,6 @@ public class Main {
 	public static ServerPlayer player;
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 	private static List<String> loaded;
-
 	public static void main(String[] args) throws Exception {
 		load().forEach(System.out::println);
 		newWorld();
@@ -52,7 +51,6 @@ public class Main {
 			if (!line.isBlank() && !line.startsWith("#"))
 				System.out.print("> " + line + "\n" + run(line));
 	}
-
 	/** Loads the mod as Forge does, once, and returns one line per thing it registered. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized List<String> load() throws Exception {
@@ -101,7 +99,6 @@ public class Main {
 		lines.add("loaded " + modid + ": " + lines.stream().collect(Collectors.groupingBy(l -> l.replaceAll(" [^ ]*:.*| [^ ]*$", ""), TreeMap::new, Collectors.counting())));
 		return loaded = lines;
 	}
-
 	/** A new overworld with one player at 0 64 0, who is also the client's player. */
 	public static void newWorld() {
 		Minecraft.m_91087_().m_91152_(null);
@@ -111,20 +108,12 @@ public class Main {
 		level.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
 	}
-
 	/** Runs one console command and returns what it printed. */
 	public static String run(String line) {
 		StringWriter out = new StringWriter();
-		try {
-			command(line.trim().split("\\s+"), new PrintWriter(out, true));
-		} catch (NumberFormatException | IndexOutOfBoundsException e) {
-			out.write("Bad number or missing argument: " + line.trim() + "\n");
-		} catch (IllegalArgumentException e) {
-			out.write(e.getMessage() + "\n");
-		}
+		try { command(line.trim().split("\\s+"), new PrintWriter(out, true)); } catch (NumberFormatException | IndexOutOfBoundsException e) { out.write("Bad number or missing argument: " + line.trim() + "\n"); } catch (IllegalArgumentException e) { out.write(e.getMessage() + "\n"); }
 		return out.toString();
 	}
-
 	@SuppressWarnings("unchecked")
 	private static void command(String[] a, PrintWriter out) {
 		Minecraft mc = Minecraft.m_91087_();
@@ -152,7 +141,7 @@ public class Main {
 				out.println("Day time " + level.m_8044_());
 			}
 			case "setblock" -> {
-				level.m_46597_(pos(a), lookup(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
+				level.m_7731_(pos(a), lookup(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
 				out.println("Placed " + a[4]);
 			}
 			case "give" -> {
@@ -218,19 +207,9 @@ public class Main {
 			default -> throw new IllegalArgumentException("Unknown command: " + a[0]);
 		}
 	}
-
-	private static <V extends ForgeRegistryEntry<V>> V lookup(IForgeRegistry<V> registry, String id) {
-		return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("Unknown id: " + id));
-	}
-
-	private static BlockPos pos(String[] a) {
-		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
-	}
-
-	private static Screen screen() {
-		return Optional.ofNullable(Minecraft.m_91087_().f_91080_).orElseThrow(() -> new IllegalArgumentException("No screen open"));
-	}
-
+	private static <V extends ForgeRegistryEntry<V>> V lookup(IForgeRegistry<V> registry, String id) { return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("Unknown id: " + id)); }
+	private static BlockPos pos(String[] a) { return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])); }
+	private static Screen screen() { return Optional.ofNullable(Minecraft.m_91087_().f_91080_).orElseThrow(() -> new IllegalArgumentException("No screen open")); }
 	private static String describe(List<Entity> entities, Entity e) {
 		String s = "#" + entities.indexOf(e) + " " + e.m_6095_().getRegistryName() + String.format(" at %.1f %.1f %.1f rot %.0f", e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_());
 		if (e instanceof LivingEntity living)
@@ -239,14 +218,12 @@ public class Main {
 			s += " target " + (mob.m_5448_() == null ? "none" : "#" + entities.indexOf(mob.m_5448_())) + " goals " + Stream.concat(mob.f_21346_.m_25386_(), mob.f_21345_.m_25386_()).toList();
 		return s + (e instanceof Player p ? " main hand " + p.m_21205_() : e instanceof LightningBolt ? " " + e : "");
 	}
-
 	private static void printSlots(PrintWriter out) {
 		List<Slot> slots = player.f_36096_ == null ? List.of() : player.f_36096_.f_38839_;
 		for (int i = 0; i < slots.size(); i++)
 			if (i < 3 || slots.get(i).m_6657_())
 				out.println("slot " + i + ": " + slots.get(i).m_7993_());
 	}
-
 	private static void printDrawn(PoseStack pose, PrintWriter out) {
 		for (String drawn : pose.drawn) {
 			Matcher m = Pattern.compile("(\\w+):(\\S+\\.png)").matcher(drawn);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -14,8 +14,6 @@ public class MobEffectInstance {
 	}
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 	public boolean m_19552_(LivingEntity entity) { return --duration > 0; }
 	public String toString() { return effect + " " + amplifier + " for " + duration; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public void m_6075_() {
 		super.m_6075_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -11,9 +11,8 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 	}
-	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext context) {
-		context.m_43725_().m_46597_(context.m_8083_().m_7494_(), block.m_49966_(), 11);
+		context.m_43725_().m_7731_(context.m_8083_().m_7494_(), block.m_49966_(), 11);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
 	}

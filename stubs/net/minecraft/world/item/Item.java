@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -10,14 +10,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
-	public Item(Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-	}
+	public Item(Properties properties) { this.category = properties.category; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
-	public int m_41459_() { return maxStackSize; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
@@ -26,15 +21,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public String toString() { return String.valueOf(getRegistryName()); }
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
 			return this;
 		}
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

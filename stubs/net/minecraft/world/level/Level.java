@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -35,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 		return (int) (dark * 11.0F) < 4;
 	}
 	public Random m_5822_() { return f_46441_; }
-	public boolean m_46597_(BlockPos pos, BlockState state, int flags) {
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}

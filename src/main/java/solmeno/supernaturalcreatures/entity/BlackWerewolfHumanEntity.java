@@ -1,60 +1,23 @@
 package solmeno.supernaturalcreatures.entity;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import solmeno.supernaturalcreatures.init.SupernaturalCreaturesModEntities;
 import solmeno.supernaturalcreatures.procedures.BlackWerewolfHumanTickProcedure;
 
-public class BlackWerewolfHumanEntity extends PathfinderMob {
+public class BlackWerewolfHumanEntity extends BlondWerewolfHumanEntity {
 	public BlackWerewolfHumanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SupernaturalCreaturesModEntities.BLACK_WEREWOLF_HUMAN.get(), world);
 	}
 
 	public BlackWerewolfHumanEntity(EntityType<BlackWerewolfHumanEntity> type, Level world) {
-		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
+		super((EntityType) type, world);
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new FloatGoal(this));
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
+	protected void toWerewolf() {
 		BlackWerewolfHumanTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
 	}
 }

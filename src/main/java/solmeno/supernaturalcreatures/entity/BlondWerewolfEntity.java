@@ -75,6 +75,13 @@ public class BlondWerewolfEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		toHuman();
+	}
+
+	/**
+	 * Runs this colour's ToHuman procedure; BronzeWerewolfEntity and BlackWerewolfEntity run their own.
+	 */
+	protected void toHuman() {
 		BlondWerewolfToHumanProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

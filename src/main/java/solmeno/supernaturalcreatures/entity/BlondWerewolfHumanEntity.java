@@ -43,6 +43,13 @@ public class BlondWerewolfHumanEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		toWerewolf();
+	}
+
+	/**
+	 * Runs this colour's human tick procedure; the bronze and black human forms run their own.
+	 */
+	protected void toWerewolf() {
 		BlondWerewolfHumanOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

@@ -2,6 +2,7 @@ package solmeno.supernaturalcreatures.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,8 +17,18 @@ import net.minecraft.world.level.Level;
 import solmeno.supernaturalcreatures.init.SupernaturalCreaturesModTabs;
 
 public class GhostEssenceItem extends Item {
+	private final MobEffect effect;
+
 	public GhostEssenceItem() {
+		this(MobEffects.f_19609_);
+	}
+
+	/**
+	 * The mermaid and werewolf power potions drink the same way and give their own effect.
+	 */
+	protected GhostEssenceItem(MobEffect effect) {
 		super(new Item.Properties().m_41491_(SupernaturalCreaturesModTabs.TAB_SUPERNATURAL_CREATURES).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		this.effect = effect;
 	}
 
 	@Override
@@ -38,7 +49,7 @@ public class GhostEssenceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (!world.m_5776_()) {
-			entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 3600, 0));
+			entity.m_7292_(new MobEffectInstance(effect, 3600, 0));
 		}
 		itemstack.m_41774_(1);
 		return itemstack;

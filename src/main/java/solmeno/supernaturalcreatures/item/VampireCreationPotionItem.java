@@ -16,7 +16,14 @@ import solmeno.supernaturalcreatures.network.SupernaturalCreaturesModVariables;
 
 public class VampireCreationPotionItem extends Item {
 	public VampireCreationPotionItem() {
-		super(new Item.Properties().m_41491_(SupernaturalCreaturesModTabs.TAB_SUPERNATURAL_CREATURES).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		this(Rarity.UNCOMMON);
+	}
+
+	/**
+	 * The cure and the bottle of blood drink the same way and change the drinker's variables in drink.
+	 */
+	protected VampireCreationPotionItem(Rarity rarity) {
+		super(new Item.Properties().m_41491_(SupernaturalCreaturesModTabs.TAB_SUPERNATURAL_CREATURES).m_41487_(1).m_41497_(rarity));
 	}
 
 	@Override
@@ -38,12 +45,16 @@ public class VampireCreationPotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (!world.m_5776_()) {
 			entity.getCapability(SupernaturalCreaturesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.isvampire = true;
-				capability.thirstvalue = 36000;
+				drink(capability);
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		itemstack.m_41774_(1);
 		return itemstack;
+	}
+
+	protected void drink(SupernaturalCreaturesModVariables.PlayerVariables capability) {
+		capability.isvampire = true;
+		capability.thirstvalue = 36000;
 	}
 }

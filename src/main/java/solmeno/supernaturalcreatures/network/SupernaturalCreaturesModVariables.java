@@ -110,11 +110,9 @@ public class SupernaturalCreaturesModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer()) {
-					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-					variables.thirstvalue = message.data.thirstvalue;
-					variables.isvampire = message.data.isvampire;
-				}
+				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+				variables.thirstvalue = message.data.thirstvalue;
+				variables.isvampire = message.data.isvampire;
 			});
 			context.setPacketHandled(true);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
@@ -13,17 +13,11 @@ public class Inventory extends SimpleContainer {
 	}
 	public ItemStack m_36056_() { return m_8020_(f_35977_); }
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-			ItemStack held = m_8020_(i);
-			if (held.m_41619_() || held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.m_41741_()) {
-				int moved = held.m_41619_() ? stack.m_41613_() : Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				if (held.m_41619_())
-					m_6836_(i, stack.m_41777_());
-				else
-					held.m_41769_(moved);
-				stack.m_41774_(moved);
+		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++)
+			if (m_8020_(i).m_41619_()) {
+				m_6836_(i, stack.m_41777_());
+				stack.m_41774_(stack.m_41613_());
 			}
-		}
 		return stack.m_41619_();
 	}
 	public void m_150079_(ItemStack stack) { m_36054_(stack); }

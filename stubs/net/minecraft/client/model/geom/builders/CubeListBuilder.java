@@ -1,12 +1,8 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
-	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
-		cubes++;
-		return this;
-	}
+	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final double defaultValue;
-	protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-	public double m_22082_() { return defaultValue; }
-}
+public class Attribute {}

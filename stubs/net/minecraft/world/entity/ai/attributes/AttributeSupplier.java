@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in for the game, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
