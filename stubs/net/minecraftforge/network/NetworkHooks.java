@@ -11,12 +11,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	private static int containerCounter;
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.m_6915_();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		MenuScreens.m_96201_(menu.m_6772_(), Minecraft.m_91087_(), menu.f_38840_, containerSupplier.m_5446_());
 	}

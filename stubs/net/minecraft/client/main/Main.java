@@ -51,7 +51,6 @@ public class Main {
 			if (!line.isBlank() && !line.startsWith("#"))
 				System.out.print("> " + line + "\n" + run(line));
 	}
-	/** Loads the mod as Forge does, once, and returns one line per thing it registered. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized List<String> load() throws Exception {
 		if (loaded != null)
@@ -99,7 +98,6 @@ public class Main {
 		lines.add("loaded " + modid + ": " + lines.stream().collect(Collectors.groupingBy(l -> l.replaceAll(" [^ ]*:.*| [^ ]*$", ""), TreeMap::new, Collectors.counting())));
 		return loaded = lines;
 	}
-	/** A new overworld with one player at 0 64 0, who is also the client's player. */
 	public static void newWorld() {
 		Minecraft.m_91087_().m_91152_(null);
 		level = new ServerLevel(Level.f_46428_);
@@ -108,7 +106,6 @@ public class Main {
 		level.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
 	}
-	/** Runs one console command and returns what it printed. */
 	public static String run(String line) {
 		StringWriter out = new StringWriter();
 		try { command(line.trim().split("\\s+"), new PrintWriter(out, true)); } catch (NumberFormatException | IndexOutOfBoundsException e) { out.write("Bad number or missing argument: " + line.trim() + "\n"); } catch (IllegalArgumentException e) { out.write(e.getMessage() + "\n"); }
@@ -118,7 +115,7 @@ public class Main {
 	private static void command(String[] a, PrintWriter out) {
 		Minecraft mc = Minecraft.m_91087_();
 		List<Entity> entities = new ArrayList<>();
-		level.m_8583_().forEach(entities::add);
+		level.m_8583_().forEach(e -> { if (!e.m_146910_()) entities.add(e); });
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		ItemStack held = player.m_21205_();
 		PoseStack pose = new PoseStack();
@@ -160,8 +157,8 @@ public class Main {
 				BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false);
 				BlockState state = level.m_8055_(pos);
 				if (held.m_41619_() && state == null)
-					throw new IllegalArgumentException("No block at " + pos);
-				out.println("Used " + (held.m_41619_() ? "hand" : held.m_41720_()) + " on " + pos + ": " + (held.m_41619_() ? state.m_60734_().m_6227_(state, level, pos, player, hand, hit) : held.m_41720_().m_6225_(new UseOnContext(player, hand, hit))) + "; main hand " + player.m_21205_() + (mc.f_91080_ == null ? "" : "; screen " + mc.f_91080_.getClass().getSimpleName()));
+					throw new IllegalArgumentException("No block there");
+				out.println("Used " + (held.m_41619_() ? "hand" : held.m_41720_()) + " on " + String.join(" ", a[1], a[2], a[3]) + ": " + (held.m_41619_() ? state.m_60734_().m_6227_(state, level, pos, player, hand, hit) : held.m_41720_().m_6225_(new UseOnContext(player, hand, hit))) + "; main hand " + player.m_21205_() + (mc.f_91080_ == null ? "" : "; screen " + mc.f_91080_.getClass().getSimpleName()));
 			}
 			case "interact" -> out.println("Interacted with #" + a[1] + ": " + entities.get(Integer.parseInt(a[1])).m_6096_(player, hand) + "; main hand " + player.m_21205_());
 			case "list" -> {

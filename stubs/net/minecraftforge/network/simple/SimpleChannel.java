@@ -19,7 +19,7 @@ public class SimpleChannel {
 		if (byIndex.putIfAbsent(index, new Codec<>(index, messageType, encoder, decoder, messageConsumer)) != null)
 			throw new IllegalArgumentException("Duplicate message index " + index);
 	}
-	public List<String> messageTypes() { return byIndex.values().stream().map(c -> c.index + " " + c.type.getName()).toList(); }
+	public List<String> messageTypes() { return byIndex.values().stream().map(c -> c.type.getName()).toList(); }
 	public <M> void sendToServer(M message) { deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_)); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, new NetworkEvent.Context(null)); }
 	@SuppressWarnings("unchecked")

@@ -27,8 +27,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { f_96547_.m_92883_(poseStack, f_96539_.getString(), 8, 6, 4210752); }
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	public void m_181908_() {}
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
 }
