@@ -3,10 +3,10 @@ package solmeno.supernaturalcreatures;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+
+import solmeno.supernaturalcreatures.init.SupernaturalCreaturesModItems;
 
 class LoadingTest extends Console {
 	@Test
@@ -24,7 +24,7 @@ class LoadingTest extends Console {
 
 	@Test
 	void mermaidScalesAreEaten() {
-		Item scales = ForgeRegistries.ITEMS.getValue(new ResourceLocation("supernatural_creatures:mermaid_scales"));
+		Item scales = SupernaturalCreaturesModItems.MERMAID_SCALES.get();
 		assertEquals(UseAnim.EAT, scales.m_6164_(new ItemStack(scales)));
 	}
 

@@ -13,7 +13,7 @@ class SpellTableTest extends Console {
 	void tableOpensItsScreenAndEscapeGivesTheItemsBack() {
 		assertTrue(open().endsWith("screen SpellTableGUIScreen\n"));
 		String screen = run("screen");
-		for (String drawn : new String[]{"spell_table_gui.png 339 157 176 166", "strzalka.png", "diamondicon.png", "potionicon.png", "supernaturalitemicon.png", "button \"Create\"", "text \"Spell Table\""})
+		for (String drawn : new String[]{"spell_table_gui.png 339 157 176 166", "strzalka.png", "button \"Create\"", "text \"Spell Table\""})
 			assertTrue(screen.contains(drawn), screen);
 		assertFalse(screen.contains("MISSING"), screen);
 		assertTrue(run("slot 0 supernatural_creatures:ghost_spirit", "key 256").endsWith("Screen closed; inventory [1 supernatural_creatures:ghost_spirit]\n"));

@@ -8,9 +8,9 @@ import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	public static void m_157456_(int slot, ResourceLocation texture) { shaderTextures[slot] = texture; }
-	public static ResourceLocation m_157203_(int slot) { return shaderTextures[slot]; }
+	private static ResourceLocation shaderTexture;
+	public static void m_157456_(int slot, ResourceLocation texture) { shaderTexture = texture; }
+	public static ResourceLocation m_157203_(int slot) { return shaderTexture; }
 	public static void m_157429_(float red, float green, float blue, float alpha) {}
 	public static void m_157427_(Supplier<ShaderInstance> shader) {}
 	public static void m_69478_() {}

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -11,5 +10,4 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
-	public Packet<?> m_5654_() { return null; }
 }

@@ -78,5 +78,5 @@ public abstract class Entity implements ICapabilityProvider {
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
-	public abstract Packet<?> m_5654_();
+	public Packet<?> m_5654_() { return null; }
 }

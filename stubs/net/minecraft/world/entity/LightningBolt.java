@@ -1,7 +1,6 @@
 // Stand-in for the game, not the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
@@ -14,5 +13,4 @@ public class LightningBolt extends Entity {
 			m_146870_();
 	}
 	public String toString() { return visualOnly ? "visual only" : "striking"; }
-	public Packet<?> m_5654_() { return null; }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
-import net.minecraft.util.Mth;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -29,10 +28,9 @@ public abstract class Level implements LevelAccessor {
 	public long m_8044_() { return dayTime; }
 	public void m_8615_(long time) { dayTime = time; }
 	public boolean m_46461_() {
-		double d0 = (m_8044_() / 24000.0 - 0.25) - Math.floor(m_8044_() / 24000.0 - 0.25);
-		float angle = (float) (d0 * 2.0 + (0.5 - Math.cos(d0 * Math.PI) / 2.0)) / 3.0F;
-		float dark = 1.0F - Math.min(1.0F, Math.max(0.0F, Mth.m_14089_(angle * ((float) Math.PI * 2F)) * 2.0F + 0.5F));
-		return (int) (dark * 11.0F) < 4;
+		// The span in which the game's sky darkness stays under 4, in clear weather.
+		long time = m_8044_() % 24000;
+		return time < 12541 || time >= 23460;
 	}
 	public Random m_5822_() { return f_46441_; }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

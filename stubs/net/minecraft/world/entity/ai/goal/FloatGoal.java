@@ -7,8 +7,5 @@ import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) { m_7021_(EnumSet.of(Flag.JUMP)); }
-	public boolean m_8036_() {
-		// The stand-in level holds no water or lava, so nothing ever floats.
-		return false;
-	}
+	public boolean m_8036_() { return false; } // the stand-in level holds no water
 }

@@ -5,8 +5,5 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) { super(mob, true); }
-	public boolean m_8036_() {
-		// The stand-in deals no damage, so no mob is ever hurt by another.
-		return false;
-	}
+	public boolean m_8036_() { return false; } // the stand-in deals no damage
 }
