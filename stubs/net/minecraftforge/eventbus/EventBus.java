@@ -26,7 +26,13 @@ public class EventBus implements IEventBus {
 		for (Listener l : List.copyOf(listeners)) {
 			if (!l.method.getParameterTypes()[0].isInstance(event) || !accepts(l.filter, event))
 				continue;
-			try { l.method.invoke(l.owner, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+			try {
+				l.method.invoke(l.owner, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
 		}
 		return false;
 	}

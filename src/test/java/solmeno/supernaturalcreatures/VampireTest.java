@@ -3,7 +3,6 @@ package solmeno.supernaturalcreatures;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
@@ -27,7 +26,7 @@ class VampireTest extends Console {
 		end.m_7967_(vampire);
 		end.m_8793_();
 		assertEquals(0, vampire.m_20094_());
-		assertTrue(vampire.m_21220_().stream().noneMatch(e -> e.m_19544_() == MobEffects.f_19613_));
+		assertTrue(vampire.m_21220_().isEmpty());
 	}
 
 	@Test

@@ -108,7 +108,13 @@ public class Main {
 	}
 	public static String run(String line) {
 		StringWriter out = new StringWriter();
-		try { command(line.trim().split("\\s+"), new PrintWriter(out, true)); } catch (NumberFormatException | IndexOutOfBoundsException e) { out.write("Bad number or missing argument: " + line.trim() + "\n"); } catch (IllegalArgumentException e) { out.write(e.getMessage() + "\n"); }
+		try {
+			command(line.trim().split("\\s+"), new PrintWriter(out, true));
+		} catch (NumberFormatException | IndexOutOfBoundsException e) {
+			out.write("Bad number or missing argument: " + line.trim() + "\n");
+		} catch (IllegalArgumentException e) {
+			out.write(e.getMessage() + "\n");
+		}
 		return out.toString();
 	}
 	@SuppressWarnings("unchecked")

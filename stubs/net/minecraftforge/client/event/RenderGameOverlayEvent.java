@@ -18,7 +18,7 @@ public class RenderGameOverlayEvent extends Event {
 	public Window getWindow() { return window; }
 	public ElementType getType() { return type; }
 	public enum ElementType {
-		ALL, TEXT
+		ALL
 	}
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack mStack, Window window, ElementType type) { super(mStack, window, type); }
