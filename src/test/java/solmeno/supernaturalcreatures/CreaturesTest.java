@@ -20,7 +20,7 @@ class CreaturesTest extends Console {
 	@Test
 	void ghostBodyHidesInDaylightUnderOpenSky() {
 		run("summon supernatural_creatures:ghost 0 64 0");
-		assertTrue(run("time set 1000", "render").contains("body hidden"));
+		assertTrue(run("time set 25000", "render").contains("body hidden"));
 		assertTrue(run("time set 13000", "render").contains("body supernatural_creatures:textures/ghost.png"));
 		assertTrue(run("time set 1000", "setblock 0 70 0 minecraft:stone", "render").contains("body supernatural_creatures:textures/ghost.png"));
 	}

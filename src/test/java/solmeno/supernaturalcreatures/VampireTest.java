@@ -12,9 +12,10 @@ import solmeno.supernaturalcreatures.init.SupernaturalCreaturesModEntities;
 class VampireTest extends Console {
 	@Test
 	void vampiresBurnByDayUnderOpenSkyAndGrowStrongAtNight() {
-		String day = run("time set 1000", "summon supernatural_creatures:male_vampire 10 64 10", "summon supernatural_creatures:female_vampire 20 64 10", "summon supernatural_creatures:villager_vampire 30 64 10", "summon supernatural_creatures:male_vampire 40 64 10", "setblock 40 66 10 minecraft:stone", "tick", "list");
+		String day = run("time set 25000", "summon supernatural_creatures:male_vampire 10 64 10", "summon supernatural_creatures:female_vampire 20 64 10", "summon supernatural_creatures:villager_vampire 30 64 10", "summon supernatural_creatures:male_vampire 40 64 10", "setblock 40 66 10 minecraft:stone", "tick", "list");
 		assertEquals(3, day.split("effects \\[weakness 0 for 60\\] fire 100").length - 1, day);
 		assertTrue(day.matches("(?s).*#4 [^\n]* effects \\[\\] fire 0 .*"), day);
+		assertTrue(day.contains("RestrictSunGoal"), day);
 		String night = run("time set 13000", "tick", "list");
 		assertTrue(night.matches("(?s).*#4 [^\n]* effects \\[speed 0 for 60, jump_boost 2 for 60\\] fire 0 .*"), night);
 	}

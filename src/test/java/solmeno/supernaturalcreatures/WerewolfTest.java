@@ -16,11 +16,12 @@ class WerewolfTest extends Console {
 		for (String werewolf : new String[]{"blond_werewolf at 0.0", "bronze_werewolf at 4.0", "black_werewolf at 8.0"})
 			assertTrue(night.contains(werewolf), night);
 		assertEquals(3, night.split("visual only").length - 1, night);
-		String day = run("time set 1000", "tick", "list");
+		String day = run("time set 25000", "tick", "list");
 		for (String human : new String[]{"blond_werewolf_human at 0.0", "bronze_werewolf_human at 4.0", "black_werewolf_human at 8.0"})
 			assertTrue(day.contains(human), day);
 		assertFalse(day.contains("werewolf at"), day);
 		assertTrue(day.contains("15 minecraft:small_flame at 8.0 64.0 0.0"), day);
+		assertFalse(run("tick", "list").contains("werewolf at"));
 	}
 
 	@Test

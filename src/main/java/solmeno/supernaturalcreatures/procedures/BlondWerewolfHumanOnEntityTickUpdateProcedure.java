@@ -14,14 +14,14 @@ import solmeno.supernaturalcreatures.entity.BlondWerewolfEntity;
 import solmeno.supernaturalcreatures.init.SupernaturalCreaturesModEntities;
 
 /**
- * Turns the human form into a BlondWerewolfEntity once m_8044_() exceeds 12542. At exactly 12542
+ * Turns the human form into a BlondWerewolfEntity once m_8044_() % 24000 exceeds 12542. At exactly 12542
  * nothing happens, which keeps this disjoint from the <= test in BlondWerewolfToHumanProcedure.
  */
 public class BlondWerewolfHumanOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_8044_() > 12542L) {
+		if (world.m_8044_() % 24000 > 12542L) {
 			if (world instanceof ServerLevel _level) {
 				Entity _ent = new BlondWerewolfEntity((EntityType) SupernaturalCreaturesModEntities.BLOND_WEREWOLF.get(), _level);
 				// The new entity takes over the old position and both angles, so the swap happens

@@ -12,14 +12,14 @@ import solmeno.supernaturalcreatures.entity.BronzeWerewolfHumanEntity;
 import solmeno.supernaturalcreatures.init.SupernaturalCreaturesModEntities;
 
 /**
- * Reverse swap: at m_8044_() of 12542 or less, replaces the werewolf with a
+ * Reverse swap: at m_8044_() % 24000 of 12542 or less, replaces the werewolf with a
  * BronzeWerewolfHumanEntity and emits f_175834_ particles instead of a lightning bolt.
  */
 public class BronzeWerewolfToHumanProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_8044_() <= 12542L) {
+		if (world.m_8044_() % 24000 <= 12542L) {
 			if (world instanceof ServerLevel _level) {
 				Entity _ent = new BronzeWerewolfHumanEntity((EntityType) SupernaturalCreaturesModEntities.BRONZE_WEREWOLF_HUMAN.get(), _level);
 				_ent.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
