@@ -47,7 +47,7 @@ public class BlondWerewolfEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -59,17 +59,17 @@ public class BlondWerewolfEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural_creatures:werewolfambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural_creatures:werewolfambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural_creatures:werewolfhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural_creatures:werewolfhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural_creatures:werewolfdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supernatural_creatures:werewolfdeath"));
 	}
 
 	@Override

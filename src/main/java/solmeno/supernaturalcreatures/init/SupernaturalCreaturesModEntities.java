@@ -38,11 +38,10 @@ public class SupernaturalCreaturesModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so building happens at registration time, not
-	 * at class load. The same name is both the registry path and the argument to m_20712_. The
-	 * cast is unchecked.
+	 * at class load. The same name is both the registry path and the argument to m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -3,7 +3,6 @@ package solmeno.supernaturalcreatures.procedures;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,7 +20,7 @@ public class BlondWerewolfToHumanProcedure {
 			return;
 		if (world.m_8044_() % 24000 <= 12542L) {
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = new BlondWerewolfHumanEntity((EntityType) SupernaturalCreaturesModEntities.BLOND_WEREWOLF_HUMAN.get(), _level);
+				Entity _ent = new BlondWerewolfHumanEntity(SupernaturalCreaturesModEntities.BLOND_WEREWOLF_HUMAN.get(), _level);
 				_ent.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 				_ent.m_5618_(entity.m_146908_());
 				_ent.m_5616_(entity.m_146908_());

@@ -23,7 +23,7 @@ public class BronzeWerewolfHumanTickProcedure {
 			return;
 		if (world.m_8044_() % 24000 > 12542L) {
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = new BronzeWerewolfEntity((EntityType) SupernaturalCreaturesModEntities.BRONZE_WEREWOLF.get(), _level);
+				Entity _ent = new BronzeWerewolfEntity(SupernaturalCreaturesModEntities.BRONZE_WEREWOLF.get(), _level);
 				// The new entity takes over the old position and both angles, so the swap happens
 				// in place.
 				_ent.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
@@ -35,7 +35,7 @@ public class BronzeWerewolfHumanTickProcedure {
 				world.m_7967_(_ent);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt _lb = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt _lb = EntityType.f_20465_.m_20615_(_level);
 				_lb.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				_lb.m_20874_(true);
 				_level.m_7967_(_lb);

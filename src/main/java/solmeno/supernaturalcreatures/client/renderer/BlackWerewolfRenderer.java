@@ -14,7 +14,7 @@ import solmeno.supernaturalcreatures.entity.BlackWerewolfEntity;
  */
 public class BlackWerewolfRenderer extends MobRenderer<BlackWerewolfEntity, Modelwerewolf<BlackWerewolfEntity>> {
 	public BlackWerewolfRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwerewolf<>(context.m_174023_(Modelwerewolf.LAYER_LOCATION)), (float) 0.6);
+		super(context, new Modelwerewolf<>(context.m_174023_(Modelwerewolf.LAYER_LOCATION)), 0.6f);
 		this.m_115326_(new EyesLayer<BlackWerewolfEntity, Modelwerewolf<BlackWerewolfEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {

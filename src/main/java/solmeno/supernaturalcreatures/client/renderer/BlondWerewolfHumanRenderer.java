@@ -17,7 +17,7 @@ import solmeno.supernaturalcreatures.entity.BlondWerewolfHumanEntity;
  */
 public class BlondWerewolfHumanRenderer extends HumanoidMobRenderer<BlondWerewolfHumanEntity, HumanoidModel<BlondWerewolfHumanEntity>> {
 	public BlondWerewolfHumanRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Layers are added in this order: armour first, then the glowing eyes.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		this.m_115326_(new EyesLayer<BlondWerewolfHumanEntity, HumanoidModel<BlondWerewolfHumanEntity>>(this) {

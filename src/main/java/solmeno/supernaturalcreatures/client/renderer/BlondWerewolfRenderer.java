@@ -14,7 +14,7 @@ import solmeno.supernaturalcreatures.entity.BlondWerewolfEntity;
  */
 public class BlondWerewolfRenderer extends MobRenderer<BlondWerewolfEntity, Modelwerewolf<BlondWerewolfEntity>> {
 	public BlondWerewolfRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwerewolf<>(context.m_174023_(Modelwerewolf.LAYER_LOCATION)), (float) 0.6);
+		super(context, new Modelwerewolf<>(context.m_174023_(Modelwerewolf.LAYER_LOCATION)), 0.6f);
 		this.m_115326_(new EyesLayer<BlondWerewolfEntity, Modelwerewolf<BlondWerewolfEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {

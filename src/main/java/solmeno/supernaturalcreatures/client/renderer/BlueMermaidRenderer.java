@@ -15,7 +15,7 @@ import solmeno.supernaturalcreatures.entity.BlueMermaidEntity;
  */
 public class BlueMermaidRenderer extends MobRenderer<BlueMermaidEntity, Modelmermaid<BlueMermaidEntity>> {
 	public BlueMermaidRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmermaid<>(context.m_174023_(Modelmermaid.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelmermaid<>(context.m_174023_(Modelmermaid.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new EyesLayer<BlueMermaidEntity, Modelmermaid<BlueMermaidEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {

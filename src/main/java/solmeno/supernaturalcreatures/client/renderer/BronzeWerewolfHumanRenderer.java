@@ -16,7 +16,7 @@ import solmeno.supernaturalcreatures.entity.BronzeWerewolfHumanEntity;
  */
 public class BronzeWerewolfHumanRenderer extends HumanoidMobRenderer<BronzeWerewolfHumanEntity, HumanoidModel<BronzeWerewolfHumanEntity>> {
 	public BronzeWerewolfHumanRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		this.m_115326_(new EyesLayer<BronzeWerewolfHumanEntity, HumanoidModel<BronzeWerewolfHumanEntity>>(this) {
 			@Override

@@ -14,7 +14,7 @@ import solmeno.supernaturalcreatures.entity.BronzeWerewolfEntity;
  */
 public class BronzeWerewolfRenderer extends MobRenderer<BronzeWerewolfEntity, Modelwerewolf<BronzeWerewolfEntity>> {
 	public BronzeWerewolfRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelwerewolf<>(context.m_174023_(Modelwerewolf.LAYER_LOCATION)), (float) 0.6);
+		super(context, new Modelwerewolf<>(context.m_174023_(Modelwerewolf.LAYER_LOCATION)), 0.6f);
 		this.m_115326_(new EyesLayer<BronzeWerewolfEntity, Modelwerewolf<BronzeWerewolfEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {

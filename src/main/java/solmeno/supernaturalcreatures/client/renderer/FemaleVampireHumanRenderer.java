@@ -14,7 +14,7 @@ import solmeno.supernaturalcreatures.entity.FemaleVampireHumanEntity;
  */
 public class FemaleVampireHumanRenderer extends HumanoidMobRenderer<FemaleVampireHumanEntity, HumanoidModel<FemaleVampireHumanEntity>> {
 	public FemaleVampireHumanRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

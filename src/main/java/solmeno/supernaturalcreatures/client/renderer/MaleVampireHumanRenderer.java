@@ -11,7 +11,7 @@ import solmeno.supernaturalcreatures.entity.MaleVampireHumanEntity;
 
 public class MaleVampireHumanRenderer extends HumanoidMobRenderer<MaleVampireHumanEntity, HumanoidModel<MaleVampireHumanEntity>> {
 	public MaleVampireHumanRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

@@ -11,7 +11,7 @@ import solmeno.supernaturalcreatures.entity.PinkMermaidEntity;
 
 public class PinkMermaidRenderer extends MobRenderer<PinkMermaidEntity, Modelmermaid<PinkMermaidEntity>> {
 	public PinkMermaidRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmermaid<>(context.m_174023_(Modelmermaid.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelmermaid<>(context.m_174023_(Modelmermaid.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new EyesLayer<PinkMermaidEntity, Modelmermaid<PinkMermaidEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
