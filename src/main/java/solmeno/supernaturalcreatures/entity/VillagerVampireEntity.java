@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -71,22 +70,12 @@ public class VillagerVampireEntity extends Monster {
 		this.f_21345_.m_25352_(1, new RestrictSunGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = VillagerVampireEntity.this.m_20185_();
-				double y = VillagerVampireEntity.this.m_20186_();
-				double z = VillagerVampireEntity.this.m_20189_();
-				Entity entity = VillagerVampireEntity.this;
-				Level world = VillagerVampireEntity.this.f_19853_;
-				return super.m_8036_() && RestrictsunconditionProcedure.execute(world);
+				return super.m_8036_() && RestrictsunconditionProcedure.execute(VillagerVampireEntity.this.f_19853_);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = VillagerVampireEntity.this.m_20185_();
-				double y = VillagerVampireEntity.this.m_20186_();
-				double z = VillagerVampireEntity.this.m_20189_();
-				Entity entity = VillagerVampireEntity.this;
-				Level world = VillagerVampireEntity.this.f_19853_;
-				return super.m_8045_() && RestrictsunconditionProcedure.execute(world);
+				return super.m_8045_() && RestrictsunconditionProcedure.execute(VillagerVampireEntity.this.f_19853_);
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
@@ -103,22 +92,12 @@ public class VillagerVampireEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = VillagerVampireEntity.this.m_20185_();
-				double y = VillagerVampireEntity.this.m_20186_();
-				double z = VillagerVampireEntity.this.m_20189_();
-				Entity entity = VillagerVampireEntity.this;
-				Level world = VillagerVampireEntity.this.f_19853_;
-				return super.m_8036_() && VampireAttackPlayerConditionProcedure.execute(entity);
+				return super.m_8036_() && VampireAttackPlayerConditionProcedure.execute(VillagerVampireEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = VillagerVampireEntity.this.m_20185_();
-				double y = VillagerVampireEntity.this.m_20186_();
-				double z = VillagerVampireEntity.this.m_20189_();
-				Entity entity = VillagerVampireEntity.this;
-				Level world = VillagerVampireEntity.this.f_19853_;
-				return super.m_8045_() && VampireAttackPlayerConditionProcedure.execute(entity);
+				return super.m_8045_() && VampireAttackPlayerConditionProcedure.execute(VillagerVampireEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Villager.class, false, false));
@@ -164,18 +143,12 @@ public class VillagerVampireEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The return value is fixed before the base handler runs. Whatever the base handler
 		// returns is dropped; only its side effects remain.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs after the base handler, with this vampire's position and the interacting player.
-		VillagerRightClickProcedure.execute(world, x, y, z, entity, sourceentity);
+		VillagerRightClickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 
@@ -184,9 +157,7 @@ public class VillagerVampireEntity extends Monster {
 		// The base update runs first, so BurningInSunProcProcedure sees the state left by this
 		// call.
 		super.m_6075_();
-		Level world = this.f_19853_;
-		Entity entity = this;
-		BurningInSunProcProcedure.execute(world, entity);
+		BurningInSunProcProcedure.execute(this.f_19853_, this);
 	}
 
 	/**

@@ -3,8 +3,6 @@ package solmeno.supernaturalcreatures.client.renderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 import solmeno.supernaturalcreatures.client.model.Modelghost;
 import solmeno.supernaturalcreatures.entity.GhostEntity;
@@ -24,12 +22,7 @@ public class GhostRenderer extends MobRenderer<GhostEntity, Modelghost<GhostEnti
 	}
 
 	@Override
-	protected boolean m_5933_(GhostEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return !GhostTransparentEntityModelConditionProcedure.execute(world, x, y, z);
+	protected boolean m_5933_(GhostEntity entity) {
+		return !GhostTransparentEntityModelConditionProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }
